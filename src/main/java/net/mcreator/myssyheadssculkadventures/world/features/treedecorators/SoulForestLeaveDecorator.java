@@ -1,0 +1,77 @@
+package net.mcreator.myssyheadssculkadventures.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers its type when the class loads. The codec always returns INSTANCE.
+ */
+public class SoulForestLeaveDecorator extends LeaveVineDecorator {
+	public static final SoulForestLeaveDecorator INSTANCE = new SoulForestLeaveDecorator();
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("soul_forest_tree_leave_decorator", tdt);
+	}
+
+	public SoulForestLeaveDecorator() {
+		super(0.25F);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		// Four draws per leaf, one per offset, each needing a value below 0.25F and m_226059_ to
+		// pass. The draw order fixes which offsets win for a seed.
+		context.m_226069_().forEach((leaf) -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leaf.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leaf.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leaf.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leaf.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+		});
+	}
+
+	/**
+	 * Sets pos, then walks with m_7495_ while m_226059_ allows. It adds at most 4 more, for 5
+	 * blocks in total. It stops at the first rejected position.
+	 */
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		int i = 4;
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			blockpos = blockpos.m_7495_();
+		}
+	}
+}
