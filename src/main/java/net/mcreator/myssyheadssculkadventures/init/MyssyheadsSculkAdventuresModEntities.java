@@ -29,19 +29,19 @@ public class MyssyheadsSculkAdventuresModEntities {
 	 * every third tick within that range.
 	 */
 	public static final RegistryObject<EntityType<SculkwaveEntity>> SCULKWAVE = register("sculkwave",
-			EntityType.Builder.m_20704_(SculkwaveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SculkwaveEntity>m_20704_(SculkwaveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkwaveEntity::new).m_20699_(2f, 0.4f));
 	public static final RegistryObject<EntityType<SoundwaveEntity>> SOUNDWAVE = register("soundwave",
-			EntityType.Builder.m_20704_(SoundwaveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SoundwaveEntity>m_20704_(SoundwaveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoundwaveEntity::new).m_20699_(1f, 0.3f));
 	public static final RegistryObject<EntityType<TendrillEntity>> TENDRILL = register("tendrill",
-			EntityType.Builder.m_20704_(TendrillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TendrillEntity>m_20704_(TendrillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TendrillEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FlattenedEntity>> FLATTENED = register("flattened",
-			EntityType.Builder.m_20704_(FlattenedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<FlattenedEntity>m_20704_(FlattenedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlattenedEntity::new).m_20699_(0.5f, 0.3f));
 	public static final RegistryObject<EntityType<CrystalizedsoulEntity>> CRYSTALIZEDSOUL = register("crystalizedsoul",
-			EntityType.Builder.m_20704_(CrystalizedsoulEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<CrystalizedsoulEntity>m_20704_(CrystalizedsoulEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrystalizedsoulEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -2,6 +2,8 @@ package net.mcreator.myssyheadssculkadventures.init;
 
 import net.mcreator.myssyheadssculkadventures.item.CleansedSoulfiregemItem;
 import net.mcreator.myssyheadssculkadventures.item.EctoplasmItem;
+import net.mcreator.myssyheadssculkadventures.item.SculkArrowItem;
+import net.mcreator.myssyheadssculkadventures.item.SculkBoomItem;
 import net.mcreator.myssyheadssculkadventures.item.SculkBoneItem;
 import net.mcreator.myssyheadssculkadventures.item.SculkItem;
 import net.mcreator.myssyheadssculkadventures.item.SculkaxeItem;
@@ -111,6 +113,8 @@ public class MyssyheadsSculkAdventuresModItems {
 	public static final RegistryObject<Item> SCULKSTONE_BRICKS_STAIRS = block(MyssyheadsSculkAdventuresModBlocks.SCULKSTONE_BRICKS_STAIRS, MyssyheadsSculkAdventuresModTabs.TAB_MYSSYHEADSSCULKADVENTURES);
 	public static final RegistryObject<Item> SCULKSTONE_BRICKSWALL = block(MyssyheadsSculkAdventuresModBlocks.SCULKSTONE_BRICKSWALL, MyssyheadsSculkAdventuresModTabs.TAB_MYSSYHEADSSCULKADVENTURES);
 	public static final RegistryObject<Item> SCULKSTONEWALL = block(MyssyheadsSculkAdventuresModBlocks.SCULKSTONEWALL, MyssyheadsSculkAdventuresModTabs.TAB_MYSSYHEADSSCULKADVENTURES);
+	public static final RegistryObject<Item> SCULK_ARROW = REGISTRY.register("sculk_arrow", () -> new SculkArrowItem());
+	public static final RegistryObject<Item> SCULK_BOOM = REGISTRY.register("sculk_boom", () -> new SculkBoomItem());
 
 	/**
 	 * Registers a BlockItem under the same path as its block. block.get() is deferred inside the

@@ -1,0 +1,71 @@
+package net.mcreator.myssyheadssculkadventures.entity;
+
+import net.mcreator.myssyheadssculkadventures.init.MyssyheadsSculkAdventuresModEntities;
+import net.mcreator.myssyheadssculkadventures.init.MyssyheadsSculkAdventuresModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class TendrillEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public TendrillEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MyssyheadsSculkAdventuresModEntities.TENDRILL.get(), world);
+	}
+
+	public TendrillEntity(EntityType<TendrillEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return MyssyheadsSculkAdventuresModSounds.TENDRILL_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return MyssyheadsSculkAdventuresModSounds.TENDRILL_DEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MyssyheadsSculkAdventuresModEntities.TENDRILL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 4);
+	}
+
+	private PlayState movementPredicate(AnimationEvent<TendrillEntity> event) {
+		event.getController().setAnimation(
+				new AnimationBuilder().addAnimation(event.isMoving() ? "animation.tendrill.walk" : "animation.tendrill.idle", ILoopType.EDefaultLoopTypes.LOOP));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's interaction result.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's entity: its type, level and position.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private BlockPos position = new BlockPos(0, 0, 0);
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_20183_() {
+		return position;
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	public void m_8119_() {
+	}
+
+	/** Forge's teleporter overload; the stand-in moves this entity itself into the destination. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, 0f, spawnPortal -> {
+			f_19853_ = destination;
+			return this;
+		});
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+}

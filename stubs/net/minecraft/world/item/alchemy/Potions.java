@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's vanilla potions that the mod names.
+package net.minecraft.world.item.alchemy;
+
+public class Potions {
+	public static final Potion f_43599_ = new Potion();
+	public static final Potion f_43602_ = new Potion();
+}
