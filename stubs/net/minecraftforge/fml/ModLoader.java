@@ -6,6 +6,7 @@ import java.net.URISyntaxException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -53,16 +54,13 @@ public class ModLoader {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root))
 			root = FileSystems.newFileSystem(root).getPath("/");
-		Path packageDir = root.resolve(modClass.getPackageName().replace('.', '/'));
-		List<String> names;
-		try (Stream<Path> files = Files.walk(packageDir)) {
-			Path base = root;
-			names = files.map(file -> base.relativize(file).toString()).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - 6).replace('/', '.')).sorted().toList();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()));
+			}
 		}
-		List<Class<?>> classes = new java.util.ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, modClass.getClassLoader()));
 		return classes;
 	}
 }

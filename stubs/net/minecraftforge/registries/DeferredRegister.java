@@ -1,8 +1,6 @@
 // Stand-in for Forge's deferred register: builds its entries when the mod bus fires their registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -41,9 +39,5 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> entries
 				.forEach((object, sup) -> event.register(registryKey, object.getId(), () -> (T) sup.get())));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

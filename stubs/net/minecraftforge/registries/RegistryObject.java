@@ -21,22 +21,13 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return new RegistryObject<>(name, registryKey);
 	}
 
-	@SuppressWarnings("unchecked")
-	private T value() {
-		ForgeRegistry<?> registry = RegistryManager.ACTIVE.registries.get(registryKey);
-		return registry == null ? null : (T) registry.getValue(name);
-	}
-
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull(value(), () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull((T) RegistryManager.ACTIVE.registries.get(registryKey).getValue(name), () -> "Registry Object not present: " + name);
 	}
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value() != null;
 	}
 }

@@ -4,18 +4,14 @@ package net.minecraft.world.level.biome;
 public final class Biome {
 	private final Biome.Precipitation precipitation;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSpawnSettings;
-		this.generationSettings = builder.generationSettings;
 	}
 
 	public Biome.Precipitation m_47530_() {
@@ -26,20 +22,12 @@ public final class Biome {
 		return temperature;
 	}
 
-	public float m_47548_() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
 	}
 
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
 	}
 
 	public enum Precipitation {

@@ -9,16 +9,12 @@ import software.bernie.geckolib3.core.builder.RawAnimation;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	protected T animatable;
 	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;
-	public double transitionLengthTicks;
 	protected Animation currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
 	}
 
@@ -28,7 +24,6 @@ public class AnimationController<T extends IAnimatable> {
 		RawAnimation raw = builder.getRawAnimationList().get(0);
 		currentAnimation = new Animation();
 		currentAnimation.animationName = raw.animationName;
-		currentAnimation.loop = raw.loopType;
 	}
 
 	public String getName() {
