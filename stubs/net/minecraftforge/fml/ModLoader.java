@@ -25,13 +25,13 @@ import net.minecraftforge.registries.ForgeRegistries.Keys;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static Dist loadedAs;
+	private static boolean loaded;
 
 	/** Loads the mod once; later calls return at once. */
 	public static synchronized void load(Class<?> modClass, Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
-		if (loadedAs != null)
+		if (loaded)
 			return;
-		loadedAs = dist;
+		loaded = true;
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> subscriber : classesOf(modClass)) {
