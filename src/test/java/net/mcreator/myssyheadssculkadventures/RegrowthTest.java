@@ -41,15 +41,15 @@ class RegrowthTest extends LoadedMod {
 	}
 
 	@Test
-	void aSculkBoneBrewsAwkwardPotionsIntoRegrowth() {
+	void aSculkBoneBrewsHealingPotionsIntoRegrowth() {
 		ItemStack bone = new ItemStack(MyssyheadsSculkAdventuresModItems.SCULK_BONE.get());
 		Potion regrowth = MyssyheadsSculkAdventuresModPotions.REGROWTHEX.get();
 		for (Item item : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
-			ItemStack output = BrewingRecipeRegistry.getOutput(bottle(item, Potions.f_43602_), bone);
+			ItemStack output = BrewingRecipeRegistry.getOutput(bottle(item, Potions.f_43623_), bone);
 			assertSame(item, output.m_41720_());
 			assertSame(regrowth, PotionUtils.m_43579_(output));
 		}
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43599_), bone).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), new ItemStack(MyssyheadsSculkAdventuresModItems.SOULFIREGEM.get())).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), bone).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43623_), new ItemStack(MyssyheadsSculkAdventuresModItems.SOULFIREGEM.get())).m_41619_());
 	}
 }

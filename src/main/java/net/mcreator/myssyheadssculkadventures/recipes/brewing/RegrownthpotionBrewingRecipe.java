@@ -32,7 +32,7 @@ public class RegrownthpotionBrewingRecipe implements IBrewingRecipe {
 		Item inputItem = input.m_41720_();
 		// The item must be one of three listed potion item types and also carry exactly this base
 		// potion; an item that matches without the right potion is rejected.
-		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43623_;
 	}
 
 	@Override
