@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
@@ -39,10 +40,20 @@ public abstract class Entity {
 	public void m_8119_() {
 	}
 
-	/** Forge's teleporter overload; the stand-in moves this entity itself into the destination. */
+	public float m_146908_() {
+		return 0f;
+	}
+
+	public float m_146909_() {
+		return 0f;
+	}
+
+	/** Forge's teleporter overload; the stand-in moves this entity itself to where the portal info says. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, 0f, spawnPortal -> {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, m_146908_(), spawnPortal -> {
 			f_19853_ = destination;
+			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 			return this;
 		});
 	}

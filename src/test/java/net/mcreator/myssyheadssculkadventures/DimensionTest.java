@@ -43,16 +43,19 @@ class DimensionTest extends LoadedMod {
 	}
 
 	@Test
-	void thePortalTakesEntitiesThereAndBack() {
+	void thePortalTakesEntitiesThereAndBackOntoTheGround() {
 		MinecraftServer server = server();
 		Block portal = MyssyheadsSculkAdventuresModBlocks.SCULKED_DEPTHS_PORTAL.get();
 		Entity mob = MyssyheadsSculkAdventuresModEntities.SOUNDWAVE.get().m_20615_(server.m_129880_(Level.f_46428_));
-		mob.m_6034_(2, 65, 3);
+		server.m_129880_(SculkedDepthsPortalBlock.SCULKED_DEPTHS).m_46597_(new BlockPos(2, 31, 3), MyssyheadsSculkAdventuresModBlocks.SCULKSTONE.get().m_49966_());
+		server.m_129880_(Level.f_46428_).m_46597_(new BlockPos(2, 70, 3), MyssyheadsSculkAdventuresModBlocks.SCULKSTONE.get().m_49966_());
+		mob.m_6034_(2, 71, 3);
 		portal.m_7892_(portal.m_49966_(), mob.m_9236_(), mob.m_20183_(), mob);
 		assertSame(server.m_129880_(SculkedDepthsPortalBlock.SCULKED_DEPTHS), mob.m_9236_());
-		assertEquals(new BlockPos(2, 65, 3), mob.m_20183_());
+		assertEquals(new BlockPos(2, 32, 3), mob.m_20183_());
 		portal.m_7892_(portal.m_49966_(), mob.m_9236_(), mob.m_20183_(), mob);
 		assertSame(server.m_129880_(Level.f_46428_), mob.m_9236_());
+		assertEquals(new BlockPos(2, 71, 3), mob.m_20183_());
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		Entity seen = MyssyheadsSculkAdventuresModEntities.SOUNDWAVE.get().m_20615_(client);
 		portal.m_7892_(portal.m_49966_(), client, seen.m_20183_(), seen);

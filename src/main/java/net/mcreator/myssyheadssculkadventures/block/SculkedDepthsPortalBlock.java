@@ -1,5 +1,7 @@
 package net.mcreator.myssyheadssculkadventures.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -11,7 +13,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
@@ -21,9 +26,17 @@ public class SculkedDepthsPortalBlock extends Block {
 	public static final ResourceKey<Level> SCULKED_DEPTHS = ResourceKey.m_135785_(Registry.f_122819_,
 			new ResourceLocation("myssyheads_sculk_adventures:sculked_depths"));
 	/**
-	 * Forge's default portal info for a teleporter of the mod's own keeps the entity where it stands.
+	 * The entity keeps its column and lands on the ground there; the chunk is loaded first, or its
+	 * heightmap would give the bottom of the world.
 	 */
 	private static final ITeleporter TELEPORTER = new ITeleporter() {
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+			destWorld.m_46745_(entity.m_20183_());
+			BlockPos ground = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_());
+			return new PortalInfo(new Vec3(ground.m_123341_() + 0.5, ground.m_123342_(), ground.m_123343_() + 0.5), Vec3.f_82478_, entity.m_146908_(),
+					entity.m_146909_());
+		}
 	};
 
 	public SculkedDepthsPortalBlock() {
