@@ -11,6 +11,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private BlockPos position = new BlockPos(0, 0, 0);
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -38,6 +39,16 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (m_20092_())
+			--portalCooldown;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public float m_146908_() {

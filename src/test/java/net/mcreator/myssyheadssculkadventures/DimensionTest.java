@@ -54,6 +54,10 @@ class DimensionTest extends LoadedMod {
 		assertSame(server.m_129880_(SculkedDepthsPortalBlock.SCULKED_DEPTHS), mob.m_9236_());
 		assertEquals(new BlockPos(2, 32, 3), mob.m_20183_());
 		portal.m_7892_(portal.m_49966_(), mob.m_9236_(), mob.m_20183_(), mob);
+		assertSame(server.m_129880_(SculkedDepthsPortalBlock.SCULKED_DEPTHS), mob.m_9236_());
+		for (int tick = 0; tick < 300; tick++)
+			mob.m_8119_();
+		portal.m_7892_(portal.m_49966_(), mob.m_9236_(), mob.m_20183_(), mob);
 		assertSame(server.m_129880_(Level.f_46428_), mob.m_9236_());
 		assertEquals(new BlockPos(2, 71, 3), mob.m_20183_());
 		ClientLevel client = new ClientLevel(Level.f_46428_);

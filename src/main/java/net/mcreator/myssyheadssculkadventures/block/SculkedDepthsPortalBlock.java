@@ -50,8 +50,14 @@ public class SculkedDepthsPortalBlock extends Block {
 		if (world instanceof ServerLevel level) {
 			ResourceKey<Level> destination = level.m_46472_().equals(SCULKED_DEPTHS) ? Level.f_46428_ : SCULKED_DEPTHS;
 			ServerLevel target = level.m_7654_().m_129880_(destination);
-			if (target != null)
+			// The cooldown lasts while the entity stands in a portal, so one it lands in does not
+			// send it straight back.
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (target != null) {
+				entity.m_20091_();
 				entity.changeDimension(target, TELEPORTER);
+			}
 		}
 	}
 }
