@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -20,7 +19,7 @@ public class SculkgooBlock extends LiquidBlock {
 	public SculkgooBlock() {
 		// The fluid is looked up lazily through a supplier, so the fluid registry need not be
 		// filled when this block is built.
-		super(() -> (FlowingFluid) MyssyheadsSculkAdventuresModFluids.SCULKGOO.get(),
+		super(() -> MyssyheadsSculkAdventuresModFluids.SCULKGOO.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76365_).m_60978_(100f)
 						.m_60953_(s -> 3).m_60910_().m_222994_());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.myssyheadssculkadventures.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MyssyheadsSculkAdventuresModTabs {
 	/**
@@ -18,7 +17,7 @@ public class MyssyheadsSculkAdventuresModTabs {
 			public ItemStack m_6976_() {
 				// The icon uses the ore block's item, so the block must be registered by the time
 				// the tab is drawn.
-				return new ItemStack((ItemLike) MyssyheadsSculkAdventuresModBlocks.SOULFIREORE.get());
+				return new ItemStack(MyssyheadsSculkAdventuresModBlocks.SOULFIREORE.get());
 			}
 
 			@Override

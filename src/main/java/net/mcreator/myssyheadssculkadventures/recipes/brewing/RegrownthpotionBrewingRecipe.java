@@ -5,7 +5,6 @@ import net.mcreator.myssyheadssculkadventures.init.MyssyheadsSculkAdventuresModP
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -45,10 +44,9 @@ public class RegrownthpotionBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here so that a mismatched pair yields the empty stack rather
 		// than a potion.
 		if (isInput(input) && isIngredient(ingredient)) {
-			Item inputItem = input.m_41720_();
 			// The output keeps the input's item type, so each of the three accepted containers
 			// becomes the same kind of container holding REGROWTHEX.
-			return PotionUtils.m_43549_(new ItemStack(inputItem), (Potion) MyssyheadsSculkAdventuresModPotions.REGROWTHEX.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), MyssyheadsSculkAdventuresModPotions.REGROWTHEX.get());
 		}
 		return ItemStack.f_41583_;
 	}

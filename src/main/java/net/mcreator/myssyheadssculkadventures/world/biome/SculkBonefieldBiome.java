@@ -2,7 +2,6 @@ package net.mcreator.myssyheadssculkadventures.world.biome;
 
 import net.mcreator.myssyheadssculkadventures.init.MyssyheadsSculkAdventuresModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -25,8 +24,8 @@ public class SculkBonefieldBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Both monsters have weight 20, so each is picked about half the time; every group has
 		// exactly 4 members because min and max are equal.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.FLATTENED.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.TENDRILL.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.FLATTENED.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.TENDRILL.get(), 20, 4, 4));
 		// No precipitation, with a downfall value of 0.0.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.2F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -2,7 +2,6 @@ package net.mcreator.myssyheadssculkadventures.world.biome;
 
 import net.mcreator.myssyheadssculkadventures.init.MyssyheadsSculkAdventuresModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -25,9 +24,9 @@ public class SculkedPlainsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights 15, 20 and 13 add up to 48, so Sculkwave is chosen about 15 times in 48, roughly
 		// 31%, in groups of 1 to 3.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.SCULKWAVE.get(), 15, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.FLATTENED.get(), 20, 4, 6));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.TENDRILL.get(), 13, 3, 8));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.SCULKWAVE.get(), 15, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.FLATTENED.get(), 20, 4, 6));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.TENDRILL.get(), 13, 3, 8));
 		// Rain with 0.5 downfall, unlike the other biomes here, which have no precipitation.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -2,7 +2,6 @@ package net.mcreator.myssyheadssculkadventures.world.biome;
 
 import net.mcreator.myssyheadssculkadventures.init.MyssyheadsSculkAdventuresModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -24,9 +23,9 @@ public class SoulForestBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Equal weights of 20 give each mob an even chance; Soundwave groups have 5 to 7 members
 		// and Crystalizedsoul groups 1 to 3.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.SOUNDWAVE.get(), 20, 5, 7));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.SOUNDWAVE.get(), 20, 5, 7));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.CRYSTALIZEDSOUL.get(), 20, 1, 3));
+				new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.CRYSTALIZEDSOUL.get(), 20, 1, 3));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.4F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -2,7 +2,6 @@ package net.mcreator.myssyheadssculkadventures.world.biome;
 
 import net.mcreator.myssyheadssculkadventures.init.MyssyheadsSculkAdventuresModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -24,9 +23,9 @@ public class SoulforesthillsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights 20, 17 and 20 add up to 57, so Soundwave is picked about 30% of the time, in
 		// groups of 6 to 9.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.CRYSTALIZEDSOUL.get(), 20, 1, 6));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.SOUNDWAVE.get(), 17, 6, 9));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MyssyheadsSculkAdventuresModEntities.SCULKWAVE.get(), 20, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.CRYSTALIZEDSOUL.get(), 20, 1, 6));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.SOUNDWAVE.get(), 17, 6, 9));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MyssyheadsSculkAdventuresModEntities.SCULKWAVE.get(), 20, 2, 3));
 		// No precipitation, with a downfall value of 0.0.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.1F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
