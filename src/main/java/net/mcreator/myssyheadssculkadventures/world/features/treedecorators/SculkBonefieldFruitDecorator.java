@@ -38,7 +38,7 @@ public class SculkBonefieldFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// One draw decides for the whole tree. Only values below 0.2F continue.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Requires at least one log position, since get(0) on an empty list throws.
 			int i = list.get(0).m_123342_();

@@ -35,7 +35,7 @@ public class SoulForestFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// A single draw below 0.2F is needed for anything to be placed on this tree.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Needs a non-empty log list, since get(0) throws when it is empty.
 			int i = list.get(0).m_123342_();

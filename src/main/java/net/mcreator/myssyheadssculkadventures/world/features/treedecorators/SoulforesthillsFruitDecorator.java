@@ -48,7 +48,7 @@ public class SoulforesthillsFruitDecorator extends CocoaDecorator {
         // 64, values up to 66 pass, and so does anything lower.
         woodPositions.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
-                if (!(random.m_188501_() <= 0.25f))
+                if (random.m_188501_() > 0.25f)
                     continue;
                 Direction direction1 = direction.m_122424_();
                 BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
